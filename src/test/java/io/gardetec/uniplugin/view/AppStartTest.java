@@ -36,7 +36,7 @@ public class AppStartTest {
 
         Intent started = shadowOf(app).getNextStartedService();
         assertNotNull(started);
-        MediaService service = (MediaService) Robolectric.buildService(
+        MediaService service = Robolectric.buildService(
                 Class.forName(started.getComponent().getClassName()).asSubclass(MediaService.class), started)
                 .create().get();
 
