@@ -57,7 +57,7 @@ public class MediaService extends Service {
                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
         // From API 31 a PendingIntent must state its mutability, so FLAG_IMMUTABLE is required
         // there.
-        if (android.os.Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             pi = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }else{
             pi = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
